@@ -51,7 +51,7 @@ public class Scene
 		int[] layout = readNumbers("/map" + map + ".txt");
 		if (layout == null)
 		{
-			layout = new int[] {20, 15};
+			layout = new int[] {32, 32};
 		}
 		mapWidth = layout[0] * Config.tileSize;
 		mapHeight = layout[1] * Config.tileSize;
