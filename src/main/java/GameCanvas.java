@@ -21,7 +21,7 @@ public class GameCanvas extends Canvas implements Runnable {
 	public static Inventory equipment;
 	public static Menu menu;
 	public static byte gameState = 0;
-	public static boolean paused = false;
+	public static volatile boolean paused = false;
 
 	public static String[] messageLines = new String[0];
 	public static int messageTop = 0;
@@ -202,18 +202,19 @@ public class GameCanvas extends Canvas implements Runnable {
 
 	/** A placeholder icon, 16 pixels, its top left at x, y. */
 	public static void drawItemIcon(Graphics g, int x, int y, int id) {
-		g.setColor(0x40C040);
-		g.fillRect(x, y, 16, 16);
-		g.setColor(0xFFFFFF);
-		g.drawRect(x, y, 15, 15);
+		drawIcon(g, x, y, 0x40C040);
 	}
 
 	/** A placeholder icon, 16 pixels, centred on x, y. */
 	public static void drawEquipmentIcon(Graphics g, int x, int y, int id) {
-		g.setColor(0xE0C040);
-		g.fillRect(x - 8, y - 8, 16, 16);
+		drawIcon(g, x - 8, y - 8, 0xE0C040);
+	}
+
+	private static void drawIcon(Graphics g, int x, int y, int colour) {
+		g.setColor(colour);
+		g.fillRect(x, y, 16, 16);
 		g.setColor(0xFFFFFF);
-		g.drawRect(x - 8, y - 8, 15, 15);
+		g.drawRect(x, y, 15, 15);
 	}
 
 	/** Colour 0 for damage dealt, 1 for damage taken. */

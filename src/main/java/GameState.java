@@ -12,7 +12,7 @@ public class GameState {
 	public static final int BACK = 32;
 
 	public static int warpCount = 0;
-	public static boolean running = true;
+	public static volatile boolean running = true;
 	/** Keys held down now. */
 	public static int keysHeld = 0;
 	/** Keys pressed since they were last read; each read takes its key. */
