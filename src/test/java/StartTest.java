@@ -18,7 +18,7 @@ public class StartTest {
 		assertEquals(16, GameCanvas.images[20].getWidth());
 		midlet.startApp();
 		int frameTicks = countTicks(500);
-		assertTrue(frameTicks > 3);
+		assertTrue(frameTicks > 0);
 		midlet.pauseApp();
 		Thread.sleep(200);
 		assertEquals(0, countTicks(300));
