@@ -118,6 +118,8 @@ public class PurchaseTest {
 		openOffer();
 		assertEquals(3, SmsPurchase.state);
 		assertEquals(0, SmsPurchase.sentCount);
+		Emulator.press(GameState.BACK);
+		assertEquals(-1, SmsPurchase.state);
 	}
 
 	@Test

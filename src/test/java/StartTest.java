@@ -3,6 +3,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import javax.microedition.lcdui.Canvas;
+
 import org.junit.Test;
 
 public class StartTest {
@@ -39,5 +41,19 @@ public class StartTest {
 			ticks += Scene.player.frame * BaseSprite.FRAME_TICKS + Scene.player.frameTick;
 		}
 		return ticks;
+	}
+
+	@Test
+	public void softKeysAndFiveCountOncePerPress() throws Exception {
+		GameCanvas canvas = Emulator.newGame();
+		canvas.keyPressed(-7);
+		assertTrue(GameState.isBackPressed());
+		assertFalse(GameState.isBackPressed());
+		canvas.keyPressed(-6);
+		assertTrue(GameState.isConfirmPressed());
+		canvas.keyPressed(Canvas.KEY_NUM5);
+		canvas.keyReleased(Canvas.KEY_NUM5);
+		assertTrue(GameState.isConfirmPressed());
+		assertFalse(GameState.isConfirmPressed());
 	}
 }
