@@ -62,9 +62,11 @@ public class SceneTest {
 			assertNotNull(find(kinds[index]));
 		}
 		assertEquals(0, find(8).runActionId);
-		assertNotNull(Emulator.answering(4));
-		assertNotNull(Emulator.answering(1));
-		assertNotNull(Emulator.answering(12));
+		int[] actions = {0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 12, 13};
+		for (int index = 0; index < actions.length; index++) {
+			assertNotNull("runAction " + actions[index], Emulator.answering(actions[index]));
+		}
+		assertEquals(53, find(-6).actionId);
 		assertEquals(80, Scene.player.hp);
 	}
 
@@ -254,7 +256,14 @@ public class SceneTest {
 		Emulator.newGame();
 		player = Scene.player;
 		GameCanvas.inventory.addItem(7);
-		GameCanvas.inventory.addItem(53);
+		PlayerSprite item = find(-6);
+		GameState.keyPressed(GameState.RIGHT);
+		for (int tick = 0; (tick < 50) && item.active; tick++) {
+			Emulator.tick(1);
+		}
+		GameState.keyReleased(GameState.RIGHT);
+		assertFalse(item.active);
+		assertEquals(53, GameCanvas.inventory.getItem(1));
 		standAt(Emulator.answering(12));
 		Emulator.press(GameState.CONFIRM);
 		assertEquals(1, GameCanvas.inventory.size());
