@@ -225,7 +225,7 @@ public final class GameStrings extends GameBase {
 
             "Fast 1", "Fast 2", "Fast 3", "Fast 4",
 
-            "L\u1ed1i v\u00e0o th\u00e0nh ph\u1ed1 Nether", "Barrens 1", "Barrens 4", "Barrens 3", "Barrens b\u1ed1n",
+            "L\u1ed1i v\u00e0o th\u00e0nh ph\u1ed1 Nether", "Barrens 1", "Barrens 2", "Barrens 3", "Barrens b\u1ed1n",
             "Barrens 5", "Ch\u00e2n c\u1ee7a th\u00e0nh ph\u1ed1 Nether", "M\u00ea cung th\u00e0nh ph\u1ed1 Nether",
             "Khu \u0111\u1ea5t c\u1eb1n c\u1ed7i", "R\u01a1\u0300i kho\u0309i thung l\u0169ng B\u1eafc C\u1ef1c",
             "L\u01b0u v\u1ef1c s\u00f4ng Freya ",
