@@ -45,7 +45,7 @@ public class GameCanvas extends Canvas implements Runnable {
 		inventory = new Inventory(20);
 		equipment = new Inventory(20);
 		menu = new Menu();
-		GameStrings.visitedFlags = new boolean[GameStrings.mapIds.length / 2];
+		GameStrings.chestOpened = new boolean[GameStrings.chestTable.length / 2];
 		gameState = 0;
 		Scene.start();
 	}

@@ -233,8 +233,9 @@ public final class GameStrings extends GameBase {
             "Tha\u0300nh ph\u00f4\u0301 Nether"
     };
 
-    // ===== Map Navigation Data =====
-    public static final short[] mapIds = {
+    // ===== Chest Data =====
+    // Pairs of map id and the equipment id its chest holds
+    public static final short[] chestTable = {
         23,
         33,
         28,
@@ -243,8 +244,8 @@ public final class GameStrings extends GameBase {
         64,
     };
 
-    // Visited state per mapIds entry; null until set.
-    public static boolean[] visitedFlags = null;
+    // Opened flag per chestTable pair; null until set.
+    public static boolean[] chestOpened = null;
 
     // Quest titles and descriptions, in pairs
     public static final String[] questHints = {
@@ -423,7 +424,7 @@ public final class GameStrings extends GameBase {
      * holds 15. The largest value is 1000, well within short range. Adding a level or a skill
      * shifts every later row, so the formula and every reader of this table must change together.
      */
-    public static final short[] skillCosts = {
+    public static final short[] skillValues = {
         100, 200, 300, 400, 500, 600, 700, 800, 1000,
         50, 100, 150, 200, 250, 300, 350, 400, 450,
         5, 10, 15, 20, 25, 30, 35, 40, 45,
@@ -481,11 +482,11 @@ public final class GameStrings extends GameBase {
     };
 
     /**
-     * Holds one byte per skill. The length 22 equals the number of skills in skillDescriptions,
-     * the rows in skillCosts, and the four-byte records in skillFlags. If the skill count changes,
+     * Holds one level byte per skill. The length 22 equals the number of skills in skillDescriptions,
+     * the rows in skillValues, and the four-byte records in skillFlags. If the skill count changes,
      * this length must change with it.
      */
-    public static byte[] statusBuffer = new byte[22];
+    public static byte[] skillLevels = new byte[22];
 
     /**
      * Eight tips, read by position. Entries 3 and 4 are identical, so removing one of them would

@@ -257,14 +257,14 @@ public final class PlayerSprite extends BaseSprite
 
 					setAnimation(1, false);
 					short itemId = -1;
-					// mapIds holds pairs of map id and item id, so the opened flag for pair i
-					// sits at index i/2; for example table index 6 maps to visitedFlags[3].
-					for (int index = 0; index < GameStrings.mapIds.length; index += 2)
+					// chestTable holds pairs of map id and item id, so the opened flag for pair i
+					// sits at index i/2; for example table index 6 maps to chestOpened[3].
+					for (int index = 0; index < GameStrings.chestTable.length; index += 2)
 					{
-						if (GameStrings.mapIds[index] == Scene.mapId)
+						if (GameStrings.chestTable[index] == Scene.mapId)
 						{
-							itemId = GameStrings.mapIds[(index + 1)];
-							GameStrings.visitedFlags[(index >> 1)] = true;
+							itemId = GameStrings.chestTable[(index + 1)];
+							GameStrings.chestOpened[(index >> 1)] = true;
 							break;
 						}
 					}
@@ -529,11 +529,11 @@ public final class PlayerSprite extends BaseSprite
 			
 			if (kind == 8)
 			{
-				for (int index = 0; index < GameStrings.mapIds.length; index += 2)
+				for (int index = 0; index < GameStrings.chestTable.length; index += 2)
 				{
-					if (GameStrings.mapIds[index] == Scene.mapId)
+					if (GameStrings.chestTable[index] == Scene.mapId)
 					{
-						if (!GameStrings.visitedFlags[(index / 2)])
+						if (!GameStrings.chestOpened[(index / 2)])
 						{
 							setAnimation(0, true);
 							return;
@@ -855,9 +855,9 @@ public final class PlayerSprite extends BaseSprite
 			int damage = 10;
 			// Burn damage per tick is 10, or a tenth of the skill value for skill 16, whose
 			// entries start at 144 by level.
-			if (GameStrings.statusBuffer[16] > 0)
+			if (GameStrings.skillLevels[16] > 0)
 			{
-				damage = GameStrings.skillCosts[(144 + (GameStrings.statusBuffer[16] - 1))] / 10;
+				damage = GameStrings.skillValues[(144 + (GameStrings.skillLevels[16] - 1))] / 10;
 			}
 			changeHp(-damage);
 			if (hp <= 0)
@@ -892,9 +892,9 @@ public final class PlayerSprite extends BaseSprite
 					int duration = 20;
 					// Skill 14 values start at 126; the level's value times 10 sets how many ticks
 					// state 9 lasts.
-					if (GameStrings.statusBuffer[14] > 0)
+					if (GameStrings.skillLevels[14] > 0)
 					{
-						duration = GameStrings.skillCosts[(126 + (GameStrings.statusBuffer[14] - 1))] * 10;
+						duration = GameStrings.skillValues[(126 + (GameStrings.skillLevels[14] - 1))] * 10;
 					}
 					if (flameTimer == 1)
 					{

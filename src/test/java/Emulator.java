@@ -65,7 +65,7 @@ public final class Emulator {
 		GameState.keysHeld = 0;
 		GameState.keysPressed = 0;
 		GameState.warpCount = 0;
-		GameStrings.statusBuffer = new byte[22];
+		GameStrings.skillLevels = new byte[22];
 		SmsPurchase.state = -1;
 		SmsPurchase.pendingItem = -1;
 		SmsPurchase.sentCount = 0;

@@ -156,21 +156,21 @@ public class SceneTest {
 
 	@Test
 	public void skillLevelsSetBurnDamageAndFlameTime() {
-		GameStrings.statusBuffer[16] = 2;
+		GameStrings.skillLevels[16] = 2;
 		PlayerSprite burning = spawn(18, 0, 2, 400, 400);
 		burning.flameState = 1;
 		Emulator.tick(1);
-		// skill 16 level 2 is skillCosts[145] = 40, a tenth a tick
+		// skill 16 level 2 is skillValues[145] = 40, a tenth a tick
 		assertEquals(46, burning.hp);
 
-		GameStrings.statusBuffer[14] = 1;
+		GameStrings.skillLevels[14] = 1;
 		PlayerSprite flaming = spawn(18, 0, 2, 100, 400);
 		flaming.setAiState((byte) 9);
 		flaming.flameState = 0;
 		Emulator.tick(1);
 		PlayerSprite flame = flaming.effect;
 		assertEquals(47, flame.kind);
-		// skill 14 level 1 is skillCosts[126] = 1, ten ticks
+		// skill 14 level 1 is skillValues[126] = 1, ten ticks
 		Emulator.tick(9);
 		assertEquals(9, flaming.aiState);
 		Emulator.tick(1);
@@ -236,7 +236,7 @@ public class SceneTest {
 			Emulator.tick(1);
 		}
 		assertEquals(1, chest.actionId);
-		assertTrue(GameStrings.visitedFlags[0]);
+		assertTrue(GameStrings.chestOpened[0]);
 		Emulator.tick(1);
 		assertEquals(33, GameCanvas.equipment.getItem(0));
 

@@ -15,7 +15,7 @@ public class StartTest {
 		XMessage midlet = new XMessage();
 		assertTrue(GameBase.screenWidth > 0 && GameBase.screenHeight > 0);
 		assertEquals(23, Scene.mapId);
-		assertEquals(GameStrings.mapIds.length / 2, GameStrings.visitedFlags.length);
+		assertEquals(GameStrings.chestTable.length / 2, GameStrings.chestOpened.length);
 		assertTrue(GameCanvas.images[18].getWidth() >= 63 && GameCanvas.images[18].getHeight() >= 36);
 		assertEquals(16, GameCanvas.images[20].getWidth());
 		midlet.startApp();
