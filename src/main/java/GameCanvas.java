@@ -163,7 +163,7 @@ public class GameCanvas extends Canvas implements Runnable {
 		int damage = Math.max(amount - sprite.defense, 1);
 		sprite.changeHp(-damage);
 		Scene.spawnSprite(-1, -1, -2, damage, 0, 0, 0, sprite.posX, sprite.posY);
-		sprite.bubbleTimer = 0;
+		sprite.healthBarTimer = 0;
 		if (sprite.isActing()) {
 			sprite.setAiState((byte) 5);
 			sprite.setBehavior(6);
@@ -176,7 +176,7 @@ public class GameCanvas extends Canvas implements Runnable {
 		int damage = Math.max(Config.spriteStats[attacker.level * 10 + 1] - player.defense, 1);
 		player.changeHp(-damage);
 		Scene.spawnSprite(-1, -1, -3, damage, 0, 0, 0, player.posX, player.posY);
-		player.bubbleTimer = 0;
+		player.healthBarTimer = 0;
 		Scene.protectTicks = 20;
 	}
 

@@ -4,8 +4,8 @@ public final class PlayerSprite extends BaseSprite
 {
 	public int actionCount = 0;
 	public boolean bubbleVisible = false;
-	public short bubbleLimit = 100;
-	public int bubbleTimer = -1;
+	public short healthBarLimit = 100;
+	public int healthBarTimer = -1;
 	public int emoteId = 0;
 	public int emoteTimer = -1;
 	public int flameState = -1;
@@ -565,7 +565,7 @@ public final class PlayerSprite extends BaseSprite
 		super.finishState();
 		actionCount = 0;
 		bubbleVisible = false;
-		bubbleTimer = -1;
+		healthBarTimer = -1;
 		flameState = -1;
 		flameTimer = 0;
 		if (effect != null)
@@ -617,14 +617,14 @@ public final class PlayerSprite extends BaseSprite
 	public final void paintOverlay(Graphics graphics)
 	{
 		super.paintOverlay(graphics);
-		if (((kind == 0) || (isActing())) && (bubbleTimer != -1))
+		if (((kind == 0) || (isActing())) && (healthBarTimer != -1))
 		{
-			// bubbleTimer advances only while drawn; past bubbleLimit it is reset to -1 and the
+			// healthBarTimer advances only while drawn; past healthBarLimit it is reset to -1 and the
 			// bar hides.
-			bubbleTimer += 1;
-			if (bubbleTimer > bubbleLimit)
+			healthBarTimer += 1;
+			if (healthBarTimer > healthBarLimit)
 			{
-				bubbleTimer = -1;
+				healthBarTimer = -1;
 			}
 			paintHealthBar(graphics);
 		}

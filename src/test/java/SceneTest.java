@@ -104,7 +104,7 @@ public class SceneTest {
 		// attack 13 less defense 2
 		assertEquals(50 - 11, enemy.hp);
 		assertEquals(11, find(-2).actionId);
-		assertEquals(0, enemy.bubbleTimer);
+		assertEquals(0, enemy.healthBarTimer);
 		assertEquals(5, enemy.aiState);
 		assertEquals(15, enemy.actionId);
 		for (int tick = 0; (tick < 500) && enemy.active; tick++) {
