@@ -34,7 +34,6 @@ public final class PlayerSprite extends BaseSprite
 		super.updateState();
 		if (emoteTimer != -1)
 		{
-			int unused = 0;
 			this.emoteTimer += 1;
 			// The emote lasts 600 ticks, after which the canvas emote is cleared as well.
 			if (this.emoteTimer > 600)
@@ -121,15 +120,14 @@ public final class PlayerSprite extends BaseSprite
 					{
 						if (Scene.sprites[index].active)
 						{
-							PlayerSprite sprite = (PlayerSprite)Scene.sprites[index];
-							BaseSprite base = sprite;
-							if ((sprite).canInteract())
+							PlayerSprite sprite = Scene.sprites[index];
+							if (sprite.canInteract())
 							{
 								// Each interactable sprite is pushed 60 away, turned to the player
 								// and damaged by 36.
-								Scene.player.pushBack(Scene.sprites[index], 60);
-								(base).faceTowards(Scene.player);
-								GameCanvas.damageSprite((PlayerSprite)Scene.sprites[index], 36);
+								Scene.player.pushBack(sprite, 60);
+								sprite.faceTowards(Scene.player);
+								GameCanvas.damageSprite(sprite, 36);
 							}
 						}
 					}
@@ -190,14 +188,14 @@ public final class PlayerSprite extends BaseSprite
 					{
 						if (Scene.sprites[index].active)
 						{
-							PlayerSprite sprite = (PlayerSprite)Scene.sprites[index];
-							if ((sprite).isActing())
+							PlayerSprite sprite = Scene.sprites[index];
+							if (sprite.isActing())
 							{
 								// Only sprites actually pushed are turned away and take 27 damage.
-								if (pushBack(Scene.sprites[index], 30))
+								if (pushBack(sprite, 30))
 								{
 									// turn the pushed sprite to face the opposite way
-									(sprite).setFacing((byte)((getFacing() + 4) & 7));
+									sprite.setFacing((byte)((getFacing() + 4) & 7));
 									GameCanvas.damageSprite(sprite, 27);
 								}
 							}
@@ -219,7 +217,6 @@ public final class PlayerSprite extends BaseSprite
 					{
 						setVelocity(0);
 						finishState();
-						// The checks only cover the first popup tick, so the ring starts at 32.
 						return;
 					}
 				}
@@ -263,8 +260,8 @@ public final class PlayerSprite extends BaseSprite
 					{
 						if (GameStrings.chestTable[index] == Scene.mapId)
 						{
-							itemId = GameStrings.chestTable[(index + 1)];
-							GameStrings.chestOpened[(index >> 1)] = true;
+							itemId = GameStrings.chestTable[index + 1];
+							GameStrings.chestOpened[index >> 1] = true;
 							break;
 						}
 					}
@@ -422,7 +419,6 @@ public final class PlayerSprite extends BaseSprite
 			case 8:
 				if (GameCanvas.canTeleport())
 				{
-					int unused = 0;
 					Scene.teleport(27, 2, 13, 19, 2, 0, false, 0);
 					finishState();
 					return;
@@ -474,48 +470,38 @@ public final class PlayerSprite extends BaseSprite
 		{
 			// Stats come from rows of 10 per level: entry 0 is max hp and entry 6 defense, so
 			// level 2 reads entries 20 and 26.
-			byte level = this.level;
-			BaseSprite base;
 			int width;
 			int height;
 			if (kind == 37)
 			{
 				setShadow(GameCanvas.images[7], -12566456);
-				base = this;
 				width = 10 * Config.tileSize;
 				height = 4 * Config.tileSize;
 			}
 			else if ((kind == 22) || (kind == 23))
 			{
 				setShadow(GameCanvas.images[7], -12566456);
-				base = this;
 				width = 7 * Config.tileSize;
 				height = 50;
 			}
 			else
 			{
 				setShadow(GameCanvas.images[7], -12566456);
-				base = this;
 				width = 7 * Config.tileSize;
 				height = 40;
 			}
-			base.setSize(width, height, 20);
-			BaseSprite target;
-			short value;
+			setSize(width, height, 20);
 			if (kind == 37)
 			{
 				// Kind 37 ignores the table and uses a fixed large hp and defense 4.
 				this.maxHp = 299999;
-				target = this;
-				value = 4;
+				this.defense = 4;
 			}
 			else
 			{
-				this.maxHp = Config.spriteStats[(level * 10 + 0)];
-				target = this;
-				value = Config.spriteStats[(level * 10 + 6)];
+				this.maxHp = Config.spriteStats[level * 10];
+				this.defense = Config.spriteStats[level * 10 + 6];
 			}
-			target.defense = value;
 			this.hp = this.maxHp;
 			return;
 		}
@@ -533,7 +519,7 @@ public final class PlayerSprite extends BaseSprite
 				{
 					if (GameStrings.chestTable[index] == Scene.mapId)
 					{
-						if (!GameStrings.chestOpened[(index / 2)])
+						if (!GameStrings.chestOpened[index / 2])
 						{
 							setAnimation(0, true);
 							return;
@@ -570,7 +556,7 @@ public final class PlayerSprite extends BaseSprite
 		flameTimer = 0;
 		if (effect != null)
 		{
-			(effect).finishState();
+			effect.finishState();
 			effect = null;
 		}
 	}
@@ -611,7 +597,6 @@ public final class PlayerSprite extends BaseSprite
 			GameCanvas.drawRegion(graphics, GameCanvas.images[7], screenX - (GameCanvas.images[7].getWidth() >> 1), screenY - (GameCanvas.images[7].getHeight() >> 1), 0, 0, GameCanvas.images[7].getWidth(), GameCanvas.images[7].getHeight());
 			GameCanvas.drawEquipmentIcon(graphics, screenX, screenY - 12 + ((actionCount & 0x3) == 3 ? 0 : (actionCount & 0x3) - 1), actionId);
 		}
-		int screenX = 0;
 	}
 
 	public final void paintOverlay(Graphics graphics)
@@ -668,7 +653,7 @@ public final class PlayerSprite extends BaseSprite
 			{
 				// Past tick 7 the popup keeps rising one pixel per tick, e.g. tick 10 gives 32 +
 				// 24 = 56.
-				offset += 21 + 1 * (actionCount - 7);
+				offset += 21 + (actionCount - 7);
 			}
 			int screenX = posX - Scene.getCameraX();
 			int screenY = posY - Scene.getCameraY() - offset;
@@ -699,9 +684,6 @@ public final class PlayerSprite extends BaseSprite
 				}
 			}
 		}
-		int offset = 0;
-		int screenX = 0;
-		int screenY = 0;
 	}
 
 	private void paintHealthBar(Graphics graphics)
@@ -849,15 +831,15 @@ public final class PlayerSprite extends BaseSprite
 			flameTimer += 1;
 			if (effect != null)
 			{
-				(effect).setX(posX);
-				(effect).setY(posY);
+				effect.setX(posX);
+				effect.setY(posY);
 			}
 			int damage = 10;
 			// Burn damage per tick is 10, or a tenth of the skill value for skill 16, whose
 			// entries start at 144 by level.
 			if (GameStrings.skillLevels[16] > 0)
 			{
-				damage = GameStrings.skillValues[(144 + (GameStrings.skillLevels[16] - 1))] / 10;
+				damage = GameStrings.skillValues[144 + GameStrings.skillLevels[16] - 1] / 10;
 			}
 			changeHp(-damage);
 			if (hp <= 0)
@@ -865,7 +847,7 @@ public final class PlayerSprite extends BaseSprite
 				flameState = -1;
 				if (effect != null)
 				{
-					(effect).finishState();
+					effect.finishState();
 					effect = null;
 				}
 				GameCanvas.killSprite(this);
@@ -877,7 +859,7 @@ public final class PlayerSprite extends BaseSprite
 				System.out.println("5miaozhong");
 				if (effect != null)
 				{
-					(effect).finishState();
+					effect.finishState();
 					effect = null;
 				}
 				flameTimer = 0;
@@ -894,11 +876,11 @@ public final class PlayerSprite extends BaseSprite
 					// state 9 lasts.
 					if (GameStrings.skillLevels[14] > 0)
 					{
-						duration = GameStrings.skillValues[(126 + (GameStrings.skillLevels[14] - 1))] * 10;
+						duration = GameStrings.skillValues[126 + GameStrings.skillLevels[14] - 1] * 10;
 					}
 					if (flameTimer == 1)
 					{
-						effect = (PlayerSprite)Scene.spawnSprite(-1, -1, 47, 0, 0, 0, 0, posX, posY + 1);
+						effect = Scene.spawnSprite(-1, -1, 47, 0, 0, 0, 0, posX, posY + 1);
 					}
 					else if (flameTimer > duration)
 					{
@@ -906,7 +888,7 @@ public final class PlayerSprite extends BaseSprite
 						setAiState((byte)1);
 						if (effect != null)
 						{
-							(effect).finishState();
+							effect.finishState();
 							effect = null;
 						}
 						flameState = -1;
@@ -915,7 +897,7 @@ public final class PlayerSprite extends BaseSprite
 					{
 						if (effect != null)
 						{
-							(effect).finishState();
+							effect.finishState();
 							effect = null;
 						}
 						GameCanvas.killSprite(this);
@@ -926,7 +908,7 @@ public final class PlayerSprite extends BaseSprite
 				{
 					setAiState((byte)1);
 					System.out.println("Flame");
-					effect = (PlayerSprite)Scene.spawnSprite(-1, -1, 47, 0, 0, 0, 0, posX, posY + 1);
+					effect = Scene.spawnSprite(-1, -1, 47, 0, 0, 0, 0, posX, posY + 1);
 				}
 				break;
 		}
@@ -943,7 +925,7 @@ public final class PlayerSprite extends BaseSprite
 			{
 				dy = -dy;
 			}
-			int distance = Math.abs(dx) + Math.abs(dy);
+			int distance = dx + dy;
 			switch (aiState)
 			{
 				case 0:
@@ -996,10 +978,6 @@ public final class PlayerSprite extends BaseSprite
 						setBehavior(0);
 						aiCooldown = RandomUtil.random(1, 10);
 					}
-					else if ((frame == 1) || (frame == 4) || (frame == 6))
-					{
-						if (frameTick == 0);
-					} 
 
 					break;
 				case 3:
@@ -1043,32 +1021,23 @@ public final class PlayerSprite extends BaseSprite
 						setBehavior(0);
 						aiCooldown = RandomUtil.random(1, 10);
 					}
-					else if ((frame == 1) || (frame == 4) || (frame == 6))
-					{
-						if (frameTick == 0);
-					} 
 
 					break;
 				case 5:
 					if (animationDone)
 					{
-						PlayerSprite base;
-						int next;
 						// Exactly 0 hp moves to state 8 and removes the sprite; any other hp
 						// returns to chase.
 						if (hp == 0)
 						{
 							setAiState((byte)8);
-							base = this;
-							next = 9;
+							setBehavior(9);
 						}
 						else
 						{
 							setAiState((byte)1);
-							base = this;
-							next = 0;
+							setBehavior(0);
 						}
-						base.setBehavior(next);
 						setVelocity(0);
 					} 
 
@@ -1076,21 +1045,16 @@ public final class PlayerSprite extends BaseSprite
 				case 6:
 					if (animationDone)
 					{
-						PlayerSprite base;
-						int next;
 						if (hp == 0)
 						{
 							setAiState((byte)8);
-							base = this;
-							next = 9;
+							setBehavior(9);
 						}
 						else
 						{
 							setAiState((byte)1);
-							base = this;
-							next = 0;
+							setBehavior(0);
 						}
-						base.setBehavior(next);
 						setVelocity(0);
 					}
 					
