@@ -474,23 +474,23 @@ public final class PlayerSprite extends BaseSprite
 			int height;
 			if (kind == 37)
 			{
-				setShadow(GameCanvas.images[7], -12566456);
+				setShadow(GameCanvas.images[7], 0xFF404048);
 				width = 10 * Config.tileSize;
 				height = 4 * Config.tileSize;
 			}
 			else if ((kind == 22) || (kind == 23))
 			{
-				setShadow(GameCanvas.images[7], -12566456);
+				setShadow(GameCanvas.images[7], 0xFF404048);
 				width = 7 * Config.tileSize;
 				height = 50;
 			}
 			else
 			{
-				setShadow(GameCanvas.images[7], -12566456);
+				setShadow(GameCanvas.images[7], 0xFF404048);
 				width = 7 * Config.tileSize;
 				height = 40;
 			}
-			setSize(width, height, 20);
+			setSize(width, height, Graphics.TOP | Graphics.LEFT);
 			if (kind == 37)
 			{
 				// Kind 37 ignores the table and uses a fixed large hp and defense 4.
@@ -509,7 +509,7 @@ public final class PlayerSprite extends BaseSprite
 		{
 			if (((kind == 3) || (kind == 4) || (kind == 24) || (kind == 25) || (kind == 26) || (kind == 27) || (kind == 28) || (kind == 29) || (kind == 30) || (kind == 31) || (kind == 32) || (kind == 33) || (kind == 38)) && GameCanvas.images[7] != null)
 			{
-				setShadow(GameCanvas.images[7], -12566456);
+				setShadow(GameCanvas.images[7], 0xFF404048);
 				return;
 			}
 			
@@ -674,7 +674,7 @@ public final class PlayerSprite extends BaseSprite
 						graphics.setClip(0, 0, Config.screenWidth, Config.screenHeight);
 						for (int j = 0; j < tiles; j++)
 						{
-							graphics.drawImage(GameCanvas.images[20], j * 16, screenY + 16, 20);
+							graphics.drawImage(GameCanvas.images[20], j * 16, screenY + 16, Graphics.TOP | Graphics.LEFT);
 						}
 					}
 				}
@@ -692,15 +692,15 @@ public final class PlayerSprite extends BaseSprite
 		int screenX = posX - Scene.getCameraX();
 		int screenY = posY - Scene.getCameraY() - 54;
 
-		graphics.setColor(16711680);
+		graphics.setColor(0xFF0000);
 		graphics.fillRect(screenX - 8, screenY, 16, 2);
 
 		// Filled width scales hp to 16 pixels, e.g. hp 30 of 120 gives 4; maxHp must not be 0.
 		int barWidth = hp * 16 / maxHp;
-		graphics.setColor(65280);
+		graphics.setColor(0x00FF00);
 		graphics.fillRect(screenX - 8, screenY, barWidth, 2);
 
-		graphics.setColor(16777215);
+		graphics.setColor(0xFFFFFF);
 		graphics.drawRect(screenX - 8, screenY, 16, 2);
 	}
 
@@ -940,8 +940,7 @@ public final class PlayerSprite extends BaseSprite
 					// excludes 10.
 					if (30 > distance)
 					{
-						// -129 clears bit 128 of flags.
-						flags &= -129;
+						flags &= ~128;
 						setVelocity(0);
 						setBehavior(0);
 						faceTowards(Scene.player);
