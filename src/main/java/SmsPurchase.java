@@ -206,9 +206,7 @@ public final class SmsPurchase {
                 // The primary port is used only once the fee notice is not needed or has already
                 // been handled.
                 if ((!feeNoticeNeeded) || (feeNoticeSkipped)) {
-                    long initType = System.currentTimeMillis();
                     boolean sendResult = sendSms(primaryCommand, primaryPort);
-                    long timeoutTime = System.currentTimeMillis();
                     if (sendResult) {
                         successCount += 1;
                         sentCount += 1;
@@ -368,7 +366,6 @@ public final class SmsPurchase {
      * or failure for every send.
      */
     private static boolean sendSms(String command, String port) {
-        boolean ok = RandomUtil.sendSms(command, port);
-        return ok;
+        return RandomUtil.sendSms(command, port);
     }
 }

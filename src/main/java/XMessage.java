@@ -10,7 +10,7 @@ public class XMessage extends MIDlet {
 	public static GameCanvas gameCanvas;
 	public static Thread gameThread;
 
-	public  XMessage() {
+	public XMessage() {
 		// The canvas thread starts in the constructor, before startApp, so the game loop may run
 		// before the first showNotify.
 		gameCanvas = new GameCanvas(this);
